@@ -1,0 +1,17 @@
+package net.jalnonex.item;
+
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.neoforged.neoforge.common.SimpleTier;
+
+public class NetheriteDaggerItem extends SwordItem {
+	private static final Tier TOOL_TIER = new SimpleTier(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2000, 9f, 4f, 15, () -> Ingredient.of());
+
+	public NetheriteDaggerItem() {
+		super(TOOL_TIER,
+				new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 1.5f, (float) -0.5f)));
+	}
+}

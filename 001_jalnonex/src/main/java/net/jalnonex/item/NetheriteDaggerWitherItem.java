@@ -1,0 +1,4 @@
+package net.jalnonex.item;
+
+public class NetheriteDaggerWitherItem extends NetheriteDaggerItem {
+}

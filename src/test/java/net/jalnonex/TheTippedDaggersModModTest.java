@@ -1,0 +1,97 @@
+package net.jalnonex;
+
+import static net.jalnonex.init.TheTippedDaggersModModEntities.*;
+import static net.jalnonex.init.TheTippedDaggersModModItems.*;
+import static net.jalnonex.init.TheTippedDaggersModModPotions.*;
+import static net.jalnonex.init.TheTippedDaggersModModTabs.*;
+import static net.jalnonex.init.TheTippedDaggersModModVillagerProfessions.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.google.common.collect.ImmutableSet;
+import java.util.*;
+import net.jalnonex.init.TheTippedDaggersModModBlocks;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.*;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.village.VillagerTradesEvent;
+import org.junit.jupiter.api.*;
+
+class TheTippedDaggersModModTest {
+	@BeforeAll
+	static void load() throws Exception {
+		ModLoader.load(Dist.CLIENT);
+	}
+
+	static <T> List<T> ofMod(Registry<T> registry) {
+		return registry.keySet().stream().filter(id -> id.getNamespace().equals("the_tipped_daggers_mod")).map(registry::get).toList();
+	}
+
+	@Test
+	void loading() {
+		assertEquals(43, ofMod(BuiltInRegistries.ITEM).size());
+		assertEquals(2, ofMod(BuiltInRegistries.BLOCK).size());
+		assertEquals(List.of(DAGGER.get()), ofMod(BuiltInRegistries.ENTITY_TYPE));
+		assertEquals(List.of(WITHER_BOTTLE.get()), ofMod(BuiltInRegistries.POTION));
+		assertEquals(List.of(DAGGER_DEALER.get()), ofMod(BuiltInRegistries.VILLAGER_PROFESSION));
+		assertEquals(List.of(THE_TIPPED_DAGGERS_MOD.get()), ofMod(BuiltInRegistries.CREATIVE_MODE_TAB));
+		assertTrue(DAGGER_DEALER.get().heldJobSite().test(DAGGER_DEALER_POI));
+		assertEquals(Set.of(TheTippedDaggersModModBlocks.DAGGER_WORK_BENCH.get().defaultBlockState()), DAGGER_DEALER_POI.get().matchingStates());
+	}
+
+	@Test
+	void creativeTab() {
+		CreativeModeTab tab = THE_TIPPED_DAGGERS_MOD.get();
+		tab.buildContents();
+		assertEquals(ofMod(BuiltInRegistries.ITEM), tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
+		assertEquals("The Tipped Daggers Mod", tab.getDisplayName().getString());
+		assertSame(Items.IRON_SWORD, tab.getIconItem().getItem());
+		assertTrue(tab.hasSearchBar());
+	}
+
+	@Test
+	void plainDaggersAreSwordsStrongerMaterialByMaterial() {
+		ItemStack weaker = new ItemStack(WOOD_DAGGER.get());
+		assertEquals(70, weaker.getMaxDamage());
+		assertEquals(2.5, 1 + weaker.getAttributeModifiers().attackDamage()); // a player's base damage is 1
+		assertEquals(3.5, 4 + weaker.getAttributeModifiers().attackSpeed()); // and base speed 4
+		for (Item dagger : List.of(GOLD_DAGGER.get(), IRON_DAGGER.get(), DIAMOND_DAGGER.get(), NETHERITE_DAGGER.get(), ENDERITE_DAGGER.get())) {
+			ItemStack stack = new ItemStack(assertInstanceOf(SwordItem.class, dagger));
+			assertTrue(stack.getMaxDamage() > weaker.getMaxDamage());
+			assertTrue(stack.getAttributeModifiers().attackDamage() > weaker.getAttributeModifiers().attackDamage());
+			weaker = stack;
+		}
+	}
+
+	@Test
+	void witherBottle() {
+		assertEquals(List.of(new MobEffectInstance(MobEffects.WITHER, 100, 0, false, true)), WITHER_BOTTLE.get().getEffects());
+	}
+
+	@Test
+	void trades() {
+		assertEquals("{1=[20 item.minecraft.arrow -> 1 Iron Dagger (20 uses, 5 XP), 64 block.minecraft.dirt -> 1 Wood Dagger (10 uses, 5 XP)], "
+				+ "2=[1 item.minecraft.iron_sword -> 1 Gold Dagger (10 uses, 5 XP)], 3=[5 item.minecraft.diamond + 1 Iron Dagger -> 1 Iron Dagger Tipped With Wither (10 uses, 5 XP)], "
+				+ "4=[], 5=[1 Iron Dagger + 5 item.minecraft.amethyst_shard -> 1 Diamond Dagger (10 uses, 5 XP)]}", offers(ModLoader.TRADES.get(DAGGER_DEALER.get())));
+		Map<Integer, List<VillagerTrades.ItemListing>> farmer = Map.of(1, new ArrayList<>(), 2, new ArrayList<>(), 3, new ArrayList<>(), 5, new ArrayList<>());
+		NeoForge.EVENT_BUS.post(new VillagerTradesEvent(farmer, new VillagerProfession("farmer", poi -> false, poi -> false, ImmutableSet.of(), ImmutableSet.of(), null)));
+		assertEquals("{1=[], 2=[], 3=[], 5=[]}", offers(farmer));
+	}
+
+	static String offers(Map<Integer, List<VillagerTrades.ItemListing>> trades) {
+		Map<Integer, List<Object>> offers = new TreeMap<>();
+		trades.forEach((level, listings) -> offers.put(level, listings.stream().map(listing -> (Object) listing.getOffer(null)).toList()));
+		return offers.toString();
+	}
+
+	@Test
+	void clientRenderer() {
+		assertInstanceOf(ThrownItemRenderer.class, EntityRenderersEvent.RegisterRenderers.RENDERERS.get(DAGGER.get()).create(null));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's EntityRenderer: "draws" an entity by giving what it shows.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class EntityRenderer<T extends Entity> {
+	public abstract ItemStack render(T entity);
+}

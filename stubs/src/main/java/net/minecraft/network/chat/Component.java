@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Component: translatable text, read from the loaded language file.
+package net.minecraft.network.chat;
+
+import java.util.*;
+
+public record Component(String key) {
+	/** Filled by the loader from the mod's lang/en_us.json. */
+	public static final Map<String, String> LANGUAGE = new HashMap<>();
+
+	public static Component translatable(String key) {
+		return new Component(key);
+	}
+
+	public String getString() {
+		return LANGUAGE.getOrDefault(key, key);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for NeoForge's SimpleTier: a tool material given by its values.
+package net.neoforged.neoforge.common;
+
+import java.util.function.Supplier;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public record SimpleTier(TagKey<Block> incorrectBlocksForDrops, int getUses, float speed, float getAttackDamageBonus, int enchantmentValue,
+		Supplier<Ingredient> repairIngredient) implements Tier {
+}
