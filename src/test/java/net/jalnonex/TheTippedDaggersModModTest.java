@@ -5,20 +5,24 @@ import static net.jalnonex.init.TheTippedDaggersModModItems.*;
 import static net.jalnonex.init.TheTippedDaggersModModPotions.*;
 import static net.jalnonex.init.TheTippedDaggersModModTabs.*;
 import static net.jalnonex.init.TheTippedDaggersModModVillagerProfessions.*;
+import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.common.collect.ImmutableSet;
 import java.util.*;
 import net.jalnonex.init.TheTippedDaggersModModBlocks;
-import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import org.junit.jupiter.api.*;
@@ -35,12 +39,9 @@ class TheTippedDaggersModModTest {
 
 	@Test
 	void loading() {
-		assertEquals(43, ofMod(BuiltInRegistries.ITEM).size());
-		assertEquals(2, ofMod(BuiltInRegistries.BLOCK).size());
-		assertEquals(List.of(DAGGER.get()), ofMod(BuiltInRegistries.ENTITY_TYPE));
-		assertEquals(List.of(WITHER_BOTTLE.get()), ofMod(BuiltInRegistries.POTION));
-		assertEquals(List.of(DAGGER_DEALER.get()), ofMod(BuiltInRegistries.VILLAGER_PROFESSION));
-		assertEquals(List.of(THE_TIPPED_DAGGERS_MOD.get()), ofMod(BuiltInRegistries.CREATIVE_MODE_TAB));
+		assertEquals(List.of(43, 2), List.of(ofMod(BuiltInRegistries.ITEM).size(), ofMod(BuiltInRegistries.BLOCK).size()));
+		assertEquals(List.of(List.of(DAGGER.get()), List.of(WITHER_BOTTLE.get()), List.of(DAGGER_DEALER.get())),
+				List.of(ofMod(BuiltInRegistries.ENTITY_TYPE), ofMod(BuiltInRegistries.POTION), ofMod(BuiltInRegistries.VILLAGER_PROFESSION)));
 		assertTrue(DAGGER_DEALER.get().heldJobSite().test(DAGGER_DEALER_POI));
 		assertEquals(Set.of(TheTippedDaggersModModBlocks.DAGGER_WORK_BENCH.get().defaultBlockState()), DAGGER_DEALER_POI.get().matchingStates());
 	}
@@ -48,6 +49,7 @@ class TheTippedDaggersModModTest {
 	@Test
 	void creativeTab() {
 		CreativeModeTab tab = THE_TIPPED_DAGGERS_MOD.get();
+		assertEquals(List.of(tab), ofMod(BuiltInRegistries.CREATIVE_MODE_TAB));
 		tab.buildContents();
 		assertEquals(ofMod(BuiltInRegistries.ITEM), tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
 		assertEquals("The Tipped Daggers Mod", tab.getDisplayName().getString());
@@ -78,20 +80,39 @@ class TheTippedDaggersModModTest {
 	void trades() {
 		assertEquals("{1=[20 item.minecraft.arrow -> 1 Iron Dagger (20 uses, 5 XP), 64 block.minecraft.dirt -> 1 Wood Dagger (10 uses, 5 XP)], "
 				+ "2=[1 item.minecraft.iron_sword -> 1 Gold Dagger (10 uses, 5 XP)], 3=[5 item.minecraft.diamond + 1 Iron Dagger -> 1 Iron Dagger Tipped With Wither (10 uses, 5 XP)], "
-				+ "4=[], 5=[1 Iron Dagger + 5 item.minecraft.amethyst_shard -> 1 Diamond Dagger (10 uses, 5 XP)]}", offers(ModLoader.TRADES.get(DAGGER_DEALER.get())));
-		Map<Integer, List<VillagerTrades.ItemListing>> farmer = Map.of(1, new ArrayList<>(), 2, new ArrayList<>(), 3, new ArrayList<>(), 5, new ArrayList<>());
-		NeoForge.EVENT_BUS.post(new VillagerTradesEvent(farmer, new VillagerProfession("farmer", poi -> false, poi -> false, ImmutableSet.of(), ImmutableSet.of(), null)));
-		assertEquals("{1=[], 2=[], 3=[], 5=[]}", offers(farmer));
-	}
-
-	static String offers(Map<Integer, List<VillagerTrades.ItemListing>> trades) {
-		Map<Integer, List<Object>> offers = new TreeMap<>();
-		trades.forEach((level, listings) -> offers.put(level, listings.stream().map(listing -> (Object) listing.getOffer(null)).toList()));
-		return offers.toString();
+				+ "4=[], 5=[1 Iron Dagger + 5 item.minecraft.amethyst_shard -> 1 Diamond Dagger (10 uses, 5 XP)]}", ModLoader.TRADES.get(DAGGER_DEALER.get()).toString());
+		List<VillagerTrades.ItemListing> offers = new ArrayList<>();
+		NeoForge.EVENT_BUS.post(new VillagerTradesEvent(Map.of(1, offers, 2, offers, 3, offers, 5, offers),
+				new VillagerProfession("farmer", poi -> false, poi -> false, ImmutableSet.of(), ImmutableSet.of(), null)));
+		assertEquals(List.of(), offers);
 	}
 
 	@Test
 	void clientRenderer() {
-		assertInstanceOf(ThrownItemRenderer.class, EntityRenderersEvent.RegisterRenderers.RENDERERS.get(DAGGER.get()).create(null));
+		assertInstanceOf(ThrownItemRenderer.class, RegisterRenderers.RENDERERS.get(DAGGER.get()).create(null));
+	}
+
+	static Collection<MobEffectInstance> hit(Level level, Item dagger, EntityType<LivingEntity> type) {
+		Player player = new Player(level);
+		player.setItemInHand(MAIN_HAND, new ItemStack(dagger));
+		LivingEntity target = type.create(level);
+		player.attack(target);
+		return List.copyOf(target.getActiveEffects());
+	}
+
+	@Test
+	void tippedDaggersGiveTheirEffectToTaggedMobsOnTheServer() {
+		Level server = new Level(false);
+		List<Item> tipped = ofMod(BuiltInRegistries.ITEM).stream().filter(item -> item.getDescriptionId().matches(".*(wither|poison|weakness)")).toList();
+		assertEquals(18, tipped.size());
+		for (Item dagger : tipped) {
+			String id = dagger.getDescriptionId();
+			MobEffect effect = id.endsWith("wither") ? MobEffects.WITHER : id.endsWith("poison") ? MobEffects.POISON : MobEffects.WEAKNESS;
+			for (EntityType<LivingEntity> type : List.of(EntityType.ZOMBIE, EntityType.SPIDER, EntityType.PILLAGER, EntityType.COD))
+				assertEquals(List.of(new MobEffectInstance(effect, 100, 1, false, false)), hit(server, dagger, type));
+			assertEquals(List.of(), hit(server, dagger, EntityType.PIG));
+		}
+		assertEquals(List.of(), hit(server, IRON_DAGGER.get(), EntityType.ZOMBIE));
+		assertEquals(List.of(), hit(new Level(true), WOOD_DAGGER_WITHER.get(), EntityType.ZOMBIE));
 	}
 }

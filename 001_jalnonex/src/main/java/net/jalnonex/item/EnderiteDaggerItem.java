@@ -8,7 +8,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.neoforged.neoforge.common.SimpleTier;
 
 public class EnderiteDaggerItem extends SwordItem {
-	/** Shared by the enderite tools. */
 	static final Tier TOOL_TIER = new SimpleTier(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2500, 10f, 5f, 18, () -> Ingredient.of());
 
 	public EnderiteDaggerItem() {

@@ -1,4 +1,12 @@
 package net.jalnonex.item;
 
+import net.jalnonex.procedures.WitherEffectProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
 public class IronDaggerTippedWithWitherItem extends IronDaggerItem {
+	public boolean hurtEnemy(ItemStack stack, LivingEntity entity, LivingEntity source) {
+		WitherEffectProcedure.execute(entity);
+		return super.hurtEnemy(stack, entity, source);
+	}
 }

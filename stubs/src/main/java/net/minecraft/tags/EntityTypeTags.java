@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's EntityTypeTags.
+// Minecraft stand-in.
 package net.minecraft.tags;
 
 import net.minecraft.world.entity.EntityType;
 
 public class EntityTypeTags {
-	public static final TagKey<EntityType<?>> UNDEAD = new TagKey<>("undead");
-	public static final TagKey<EntityType<?>> ARTHROPOD = new TagKey<>("arthropod");
-	public static final TagKey<EntityType<?>> ILLAGER = new TagKey<>("illager");
-	public static final TagKey<EntityType<?>> AQUATIC = new TagKey<>("aquatic");
+	public static final TagKey<EntityType<?>> UNDEAD = new TagKey<>();
+	public static final TagKey<EntityType<?>> ARTHROPOD = new TagKey<>();
+	public static final TagKey<EntityType<?>> ILLAGER = new TagKey<>();
+	public static final TagKey<EntityType<?>> AQUATIC = new TagKey<>();
 }

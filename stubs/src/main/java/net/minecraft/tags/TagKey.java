@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's TagKey.
+// Minecraft stand-in.
 package net.minecraft.tags;
 
-public record TagKey<T>(String name) {
+public final class TagKey<T> {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries: here a registry's key is the registry itself.
+// Minecraft stand-in.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

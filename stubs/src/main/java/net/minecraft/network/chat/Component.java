@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: translatable text, read from the loaded language file.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
 
 import java.util.*;
@@ -6,11 +6,9 @@ import java.util.*;
 public record Component(String key) {
 	/** Filled by the loader from the mod's lang/en_us.json. */
 	public static final Map<String, String> LANGUAGE = new HashMap<>();
-
 	public static Component translatable(String key) {
 		return new Component(key);
 	}
-
 	public String getString() {
 		return LANGUAGE.getOrDefault(key, key);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: its type and its level.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -6,16 +6,13 @@ import net.minecraft.world.level.Level;
 public class Entity {
 	private final EntityType<?> type;
 	private final Level level;
-
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
 	}
-
 	public EntityType<?> getType() {
 		return type;
 	}
-
 	public Level level() {
 		return level;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Holder;
@@ -7,16 +7,12 @@ public class ArmorItem extends Item {
 	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties);
 	}
-
 	public enum Type {
 		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13);
-
 		private final int durability;
-
 		Type(int durability) {
 			this.durability = durability;
 		}
-
 		public int getDurability(int multiplier) {
 			return durability * multiplier;
 		}

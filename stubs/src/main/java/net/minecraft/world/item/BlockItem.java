@@ -1,17 +1,15 @@
-// Stand-in for Minecraft's BlockItem: the item of a block, which becomes that block's asItem().
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
 	private final Block block;
-
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
 		this.block = block;
 		BY_BLOCK.put(block, this);
 	}
-
 	public String getDescriptionId() {
 		return block.getDescriptionId();
 	}

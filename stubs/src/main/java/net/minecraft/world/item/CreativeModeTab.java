@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: a title, an icon and the items it lists, built on demand. The builder is the tab here.
+// Minecraft stand-in; here the builder is the tab.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -12,47 +12,37 @@ public class CreativeModeTab {
 	private DisplayItemsGenerator displayItemsGenerator;
 	private boolean hasSearchBar;
 	private final List<ItemStack> displayItems = new ArrayList<>();
-
 	public static CreativeModeTab builder() {
 		return new CreativeModeTab();
 	}
-
 	public CreativeModeTab title(Component displayName) {
 		this.displayName = displayName;
 		return this;
 	}
-
 	public CreativeModeTab icon(Supplier<ItemStack> iconGenerator) {
 		this.iconGenerator = iconGenerator;
 		return this;
 	}
-
 	public CreativeModeTab displayItems(DisplayItemsGenerator displayItemsGenerator) {
 		this.displayItemsGenerator = displayItemsGenerator;
 		return this;
 	}
-
 	public CreativeModeTab withSearchBar() {
 		hasSearchBar = true;
 		return this;
 	}
-
 	public CreativeModeTab build() {
 		return this;
 	}
-
 	public Component getDisplayName() {
 		return displayName;
 	}
-
 	public ItemStack getIconItem() {
 		return iconGenerator.get();
 	}
-
 	public boolean hasSearchBar() {
 		return hasSearchBar;
 	}
-
 	public void buildContents() {
 		displayItems.clear();
 		displayItemsGenerator.accept(null, item -> {
@@ -61,15 +51,12 @@ public class CreativeModeTab {
 			displayItems.add(new ItemStack(item));
 		});
 	}
-
 	public List<ItemStack> getDisplayItems() {
 		return displayItems;
 	}
-
 	public interface Output {
 		void accept(ItemLike item);
 	}
-
 	public interface DisplayItemsGenerator {
 		void accept(Object parameters, Output output);
 	}

@@ -1,13 +1,12 @@
-// Stand-in for Minecraft's DiggerItem.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 
-public class DiggerItem extends TieredItem {
+public class DiggerItem extends Item {
 	public DiggerItem(Tier tier, Item.Properties properties) {
-		super(tier, properties);
+		super(properties.durability(tier.getUses()));
 	}
-
 	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) {
 		return SwordItem.createAttributes(tier, attackDamage, attackSpeed);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the vanilla items the mod names, registered when this class loads.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -11,7 +11,6 @@ public class Items {
 	public static final Item DIAMOND = register("diamond", new Item(new Item.Properties()));
 	public static final Item AMETHYST_SHARD = register("amethyst_shard", new Item(new Item.Properties()));
 	public static final Item DIRT = register("dirt", new BlockItem(Blocks.DIRT, new Item.Properties()));
-
 	private static Item register(String path, Item item) {
 		BuiltInRegistries.ITEM.register(ResourceLocation.withDefaultNamespace(path), item);
 		return item;

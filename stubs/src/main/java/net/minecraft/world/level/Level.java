@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's Level: a world on the server or the client.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 public class Level {
 	private final boolean isClientSide;
-
 	public Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
 	}
-
 	public boolean isClientSide() {
 		return isClientSide;
 	}

@@ -1,23 +1,18 @@
-// Stand-in for NeoForge's BasicItemListing.
+// NeoForge stand-in.
 package net.neoforged.neoforge.common;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.trading.MerchantOffer;
 
 public class BasicItemListing implements VillagerTrades.ItemListing {
-	private final MerchantOffer offer;
-
+	private final String offer;
 	public BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
-		offer = new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult);
+		offer = price + (price2 == null ? "" : " + " + price2) + " -> " + forSale + " (" + maxTrades + " uses, " + xp + " XP)";
 	}
-
 	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
 		this(price, null, forSale, maxTrades, xp, priceMult);
 	}
-
-	public MerchantOffer getOffer(Entity trader) {
+	public String toString() {
 		return offer;
 	}
 }

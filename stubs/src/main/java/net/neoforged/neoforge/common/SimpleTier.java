@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's SimpleTier: a tool material given by its values.
+// NeoForge stand-in.
 package net.neoforged.neoforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder: the id of an entry at once, its value once registered.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -8,16 +8,13 @@ import net.minecraft.resources.ResourceLocation;
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private final Registry<R> registry;
 	private final ResourceLocation id;
-
 	DeferredHolder(Registry<R> registry, ResourceLocation id) {
 		this.registry = registry;
 		this.id = id;
 	}
-
 	public ResourceLocation getId() {
 		return id;
 	}
-
 	@SuppressWarnings("unchecked")
 	public T get() {
 		R value = registry.get(id);
@@ -25,7 +22,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 			throw new NullPointerException("Trying to access unbound value: " + id);
 		return (T) value;
 	}
-
 	public R value() {
 		return get();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: entries of one namespace, registered when their registry's event comes.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -13,48 +13,33 @@ public class DeferredRegister<T> {
 	private final Registry<T> registry;
 	private final String namespace;
 	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
 	DeferredRegister(Registry<T> registry, String namespace) {
 		this.registry = registry;
 		this.namespace = namespace;
 	}
-
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
 		return new DeferredRegister<>(registry, namespace);
 	}
-
 	public static DeferredRegister.Items createItems(String namespace) {
 		return new Items(namespace);
 	}
-
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
 		entries.put(id, supplier);
-		return holder(id);
-	}
-
-	<I extends T> DeferredHolder<T, I> holder(ResourceLocation id) {
 		return new DeferredHolder<>(registry, id);
 	}
-
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getRegistry() == registry)
 				entries.forEach((id, supplier) -> registry.register(id, supplier.get()));
 		});
 	}
-
 	public static class Items extends DeferredRegister<Item> {
 		Items(String namespace) {
 			super(BuiltInRegistries.ITEM, namespace);
 		}
-
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
-			return (DeferredItem<I>) super.<I>register(name, supplier);
-		}
-
-		<I extends Item> DeferredHolder<Item, I> holder(ResourceLocation id) {
-			return new DeferredItem<>(id);
+			return new DeferredItem<>(super.register(name, supplier).getId());
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterEvent: posted on the mod bus once for each registry, when it may be filled.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;
@@ -6,11 +6,9 @@ import net.neoforged.bus.api.Event;
 
 public class RegisterEvent extends Event {
 	private final Registry<?> registry;
-
 	public RegisterEvent(Registry<?> registry) {
 		this.registry = registry;
 	}
-
 	public Registry<?> getRegistry() {
 		return registry;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer: "draws" an entity by giving what it shows.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's VillagerTrades.
+// Minecraft stand-in.
 package net.minecraft.world.entity.npc;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.trading.MerchantOffer;
-
 public class VillagerTrades {
+	/** An offer a villager can make; here it only describes itself. */
 	public interface ItemListing {
-		MerchantOffer getOffer(Entity trader);
 	}
 }

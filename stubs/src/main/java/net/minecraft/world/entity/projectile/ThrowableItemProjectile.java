@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's ThrowableItemProjectile.
+// Minecraft stand-in.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
@@ -9,9 +10,7 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
 		super(type, level);
 	}
-
 	protected abstract Item getDefaultItem();
-
 	public ItemStack getItem() {
 		return new ItemStack(getDefaultItem());
 	}

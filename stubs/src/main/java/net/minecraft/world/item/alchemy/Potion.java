@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Potion.
+// Minecraft stand-in.
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;
@@ -6,11 +6,9 @@ import net.minecraft.world.effect.MobEffectInstance;
 
 public class Potion {
 	private final List<MobEffectInstance> effects;
-
 	public Potion(MobEffectInstance... effects) {
 		this.effects = List.of(effects);
 	}
-
 	public List<MobEffectInstance> getEffects() {
 		return effects;
 	}

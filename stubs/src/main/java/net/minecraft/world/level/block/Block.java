@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -8,19 +8,15 @@ import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState();
-
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
 	}
-
 	public BlockState defaultBlockState() {
 		return defaultState;
 	}
-
 	public Item asItem() {
 		return Item.BY_BLOCK.get(this);
 	}
-
 	public String getDescriptionId() {
 		return BuiltInRegistries.BLOCK.getKey(this).toLanguageKey("block");
 	}

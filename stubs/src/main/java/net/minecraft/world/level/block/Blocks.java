@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
 	public static final Block DIRT = new Block(BlockBehaviour.Properties.of());
-
 	static {
 		BuiltInRegistries.BLOCK.register(ResourceLocation.withDefaultNamespace("dirt"), DIRT);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's VillagerTradesEvent: posted on the game bus once per profession to collect its offers by level, 1 to 5.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event.village;
 
 import java.util.*;
@@ -8,16 +8,13 @@ import net.neoforged.bus.api.Event;
 public class VillagerTradesEvent extends Event {
 	private final Map<Integer, List<VillagerTrades.ItemListing>> trades;
 	private final VillagerProfession type;
-
 	public VillagerTradesEvent(Map<Integer, List<VillagerTrades.ItemListing>> trades, VillagerProfession type) {
 		this.trades = trades;
 		this.type = type;
 	}
-
 	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() {
 		return trades;
 	}
-
 	public VillagerProfession getType() {
 		return type;
 	}

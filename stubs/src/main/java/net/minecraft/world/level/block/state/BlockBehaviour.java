@@ -1,15 +1,13 @@
-// Stand-in for Minecraft's BlockBehaviour.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {
 	}
-
 	public static class Properties {
 		public static Properties of() {
 			return new Properties();
 		}
-
 		public Properties strength(float destroyTime) {
 			return this;
 		}

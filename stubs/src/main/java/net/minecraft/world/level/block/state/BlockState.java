@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: here each block has one state.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
 public class BlockState {
