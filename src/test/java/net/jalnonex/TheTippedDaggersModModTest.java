@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.common.collect.ImmutableSet;
 import java.util.*;
+import net.jalnonex.entity.DaggerEntity;
 import net.jalnonex.init.TheTippedDaggersModModBlocks;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.Registry;
@@ -87,11 +88,6 @@ class TheTippedDaggersModModTest {
 		assertEquals(List.of(), offers);
 	}
 
-	@Test
-	void clientRenderer() {
-		assertInstanceOf(ThrownItemRenderer.class, RegisterRenderers.RENDERERS.get(DAGGER.get()).create(null));
-	}
-
 	static Collection<MobEffectInstance> hit(Level level, Item dagger, EntityType<LivingEntity> type) {
 		Player player = new Player(level);
 		player.setItemInHand(MAIN_HAND, new ItemStack(dagger));
@@ -114,5 +110,25 @@ class TheTippedDaggersModModTest {
 		}
 		assertEquals(List.of(), hit(server, IRON_DAGGER.get(), EntityType.ZOMBIE));
 		assertEquals(List.of(), hit(new Level(true), WOOD_DAGGER_WITHER.get(), EntityType.ZOMBIE));
+	}
+
+	@SuppressWarnings("unchecked")
+	@Test
+	void throwingDaggerThrowsADaggerTheWayThePlayerLooks() {
+		Level server = new Level(false);
+		Player player = new Player(server);
+		player.setYRot(90); // facing -x
+		player.setItemInHand(MAIN_HAND, new ItemStack(THROWING_DAGGER.get(), 3));
+		THROWING_DAGGER.get().use(server, player, MAIN_HAND);
+		DaggerEntity dagger = assertInstanceOf(DaggerEntity.class, server.getEntities().get(0));
+		assertEquals(List.of(2, DAGGER.get(), player), List.of(player.getItemInHand(MAIN_HAND).getCount(), dagger.getType(), dagger.getOwner()));
+		assertTrue(dagger.getDeltaMovement().x() < -1 && Math.abs(dagger.getDeltaMovement().z()) < 1e-9);
+		// The client's renderer for the dagger draws the throwing dagger.
+		EntityRenderer<DaggerEntity> renderer = ((EntityRendererProvider<DaggerEntity>) RegisterRenderers.RENDERERS.get(DAGGER.get())).create(null);
+		assertSame(THROWING_DAGGER.get(), assertInstanceOf(ThrownItemRenderer.class, renderer).render(dagger).getItem());
+		Level client = new Level(true);
+		THROWING_DAGGER.get().use(client, new Player(client), MAIN_HAND);
+		assertEquals(List.of(dagger), server.getEntities());
+		assertEquals(List.of(), client.getEntities());
 	}
 }

@@ -1,7 +1,9 @@
 package net.jalnonex.entity;
 
+import net.jalnonex.init.TheTippedDaggersModModEntities;
 import net.jalnonex.init.TheTippedDaggersModModItems;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
@@ -9,6 +11,10 @@ import net.minecraft.world.level.Level;
 public class DaggerEntity extends ThrowableItemProjectile {
 	public DaggerEntity(EntityType<? extends DaggerEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public DaggerEntity(LivingEntity shooter, Level world) {
+		super(TheTippedDaggersModModEntities.DAGGER.get(), shooter, world);
 	}
 
 	@Override
