@@ -12,6 +12,6 @@ public class DiamondDaggerItem extends SwordItem {
 
 	public DiamondDaggerItem() {
 		super(TOOL_TIER,
-				new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 1.5f, (float) -0.5f)));
+				new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 1.5f, -0.5f)));
 	}
 }

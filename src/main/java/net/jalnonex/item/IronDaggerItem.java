@@ -12,6 +12,6 @@ public class IronDaggerItem extends SwordItem {
 
 	public IronDaggerItem() {
 		super(TOOL_TIER,
-				new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 1.5f, (float) -0.5f)));
+				new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 1.5f, -0.5f)));
 	}
 }

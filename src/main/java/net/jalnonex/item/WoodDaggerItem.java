@@ -39,6 +39,6 @@ public class WoodDaggerItem extends SwordItem {
 		// These values add to the player's base attributes: damage 1 + 1.5 + tier bonus 0 = 2.5,
 		// and speed 4 - 0.5 = 3.5 attacks per second.
 		super(TOOL_TIER,
-				new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 1.5f, (float) -0.5f)));
+				new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 1.5f, -0.5f)));
 	}
 }
