@@ -15,30 +15,30 @@ public class PoisonEffectProcedure {
 		if (entity == null)
 			return;
 		if (entity.getType().is(EntityTypeTags.UNDEAD)) {
-			if (entity instanceof LivingEntity _entity) {
+			if (entity instanceof LivingEntity livingEntity) {
 				// The effect is added only on the server, which syncs effects to clients.
-				if (!_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.POISON, 100, 1, false, false));
+				if (!livingEntity.level().isClientSide())
+					livingEntity.addEffect(new MobEffectInstance(MobEffects.POISON, 100, 1, false, false));
 			}
 		}
 		// The tag checks are independent, so an entity in several tags has addEffect called once
 		// per matching tag.
 		if (entity.getType().is(EntityTypeTags.ARTHROPOD)) {
-			if (entity instanceof LivingEntity _entity) {
-				if (!_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.POISON, 100, 1, false, false));
+			if (entity instanceof LivingEntity livingEntity) {
+				if (!livingEntity.level().isClientSide())
+					livingEntity.addEffect(new MobEffectInstance(MobEffects.POISON, 100, 1, false, false));
 			}
 		}
 		if (entity.getType().is(EntityTypeTags.ILLAGER)) {
-			if (entity instanceof LivingEntity _entity) {
-				if (!_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.POISON, 100, 1, false, false));
+			if (entity instanceof LivingEntity livingEntity) {
+				if (!livingEntity.level().isClientSide())
+					livingEntity.addEffect(new MobEffectInstance(MobEffects.POISON, 100, 1, false, false));
 			}
 		}
 		if (entity.getType().is(EntityTypeTags.AQUATIC)) {
-			if (entity instanceof LivingEntity _entity) {
-				if (!_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.POISON, 100, 1, false, false));
+			if (entity instanceof LivingEntity livingEntity) {
+				if (!livingEntity.level().isClientSide())
+					livingEntity.addEffect(new MobEffectInstance(MobEffects.POISON, 100, 1, false, false));
 			}
 		}
 	}
