@@ -14,11 +14,11 @@ public class ThrowingDaggerItem extends Item {
 	}
 
 	@Override
-	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		ItemStack itemstack = entity.getItemInHand(hand);
+	public InteractionResultHolder<ItemStack> use(Level world, Player player, InteractionHand hand) {
+		ItemStack itemstack = player.getItemInHand(hand);
 		if (!world.isClientSide()) {
-			DaggerEntity dagger = new DaggerEntity(entity, world);
-			dagger.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0f, 1.5f, 1f);
+			DaggerEntity dagger = new DaggerEntity(player, world);
+			dagger.shootFromRotation(player, player.getXRot(), player.getYRot(), 0f, 1.5f, 1f);
 			world.addFreshEntity(dagger);
 			itemstack.shrink(1);
 		}
